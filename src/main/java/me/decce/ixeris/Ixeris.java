@@ -1,0 +1,6 @@
+package me.decce.ixeris;
+
+public final class Ixeris {
+    public static void init() {
+    }
+}
